@@ -1,5 +1,6 @@
 package net.mcreator.gs.init;
 
+import net.mcreator.gs.block.BIGWEBBlock;
 import net.mcreator.gs.block.BODY3Block;
 import net.mcreator.gs.block.BarrelLidBlock;
 import net.mcreator.gs.block.BigCobbleBlock;
@@ -11,6 +12,9 @@ import net.mcreator.gs.block.CannonBlock;
 import net.mcreator.gs.block.ChandlerBlock;
 import net.mcreator.gs.block.CleaningRodBlock;
 import net.mcreator.gs.block.DeaddoorBlock;
+import net.mcreator.gs.block.DirtySlabBlock;
+import net.mcreator.gs.block.DirtystairsBlock;
+import net.mcreator.gs.block.DirtystonebricksBlock;
 import net.mcreator.gs.block.DouchedLanternBlock;
 import net.mcreator.gs.block.DoughBlock;
 import net.mcreator.gs.block.GhostPlanksBlock;
@@ -79,11 +83,15 @@ public class GsModBlocks {
 	public static final RegistryObject<Block> ROPE = REGISTRY.register("rope", () -> new RopeBlock());
 	public static final RegistryObject<Block> CANNON_BALL = REGISTRY.register("cannon_ball", () -> new CannonBallBlock());
 	public static final RegistryObject<Block> CLEANING_ROD = REGISTRY.register("cleaning_rod", () -> new CleaningRodBlock());
+	public static final RegistryObject<Block> DIRTYSTONEBRICKS = REGISTRY.register("dirtystonebricks", () -> new DirtystonebricksBlock());
+	public static final RegistryObject<Block> DIRTYSTAIRS = REGISTRY.register("dirtystairs", () -> new DirtystairsBlock());
+	public static final RegistryObject<Block> DIRTY_SLAB = REGISTRY.register("dirty_slab", () -> new DirtySlabBlock());
 	public static final RegistryObject<Block> SPINE = REGISTRY.register("spine", () -> new SpineBlock());
 	public static final RegistryObject<Block> BONE_SHARDS = REGISTRY.register("bone_shards", () -> new BoneShardsBlock());
 	public static final RegistryObject<Block> DOUCHED_LANTERN = REGISTRY.register("douched_lantern", () -> new DouchedLanternBlock());
 	public static final RegistryObject<Block> MINI_BARRACKS = REGISTRY.register("mini_barracks", () -> new MiniBarracksBlock());
 	public static final RegistryObject<Block> CANNON = REGISTRY.register("cannon", () -> new CannonBlock());
+	public static final RegistryObject<Block> BODY_1 = REGISTRY.register("body_1", () -> new Body1Block());
 	public static final RegistryObject<Block> BODY_2 = REGISTRY.register("body_2", () -> new Body2Block());
 	/**
 	 * The class name here is in upper case, BODY3Block, unlike the other body classes. The
@@ -107,6 +115,11 @@ public class GsModBlocks {
 	public static final RegistryObject<Block> PIKE_BLOCK_1 = REGISTRY.register("pike_block_1", () -> new PikeBlock1Block());
 	public static final RegistryObject<Block> PIKE_BLOCK_2 = REGISTRY.register("pike_block_2", () -> new PikeBlock2Block());
 	public static final RegistryObject<Block> BIG_COBBLE = REGISTRY.register("big_cobble", () -> new BigCobbleBlock());
+	/**
+	 * The path "bigweb" is reused verbatim as the item id by GsModItems.block, so both ids change
+	 * together.
+	 */
+	public static final RegistryObject<Block> BIGWEB = REGISTRY.register("bigweb", () -> new BIGWEBBlock());
 	public static final RegistryObject<Block> GHOST_STONE = REGISTRY.register("ghost_stone", () -> new GhostStoneBlock());
 	public static final RegistryObject<Block> GHOST_PLANKS = REGISTRY.register("ghost_planks", () -> new GhostPlanksBlock());
 	public static final RegistryObject<Block> THE_BUILDER = REGISTRY.register("the_builder", () -> new TheBuilderBlock());

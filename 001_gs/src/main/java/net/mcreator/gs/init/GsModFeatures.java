@@ -2,6 +2,7 @@ package net.mcreator.gs.init;
 
 import net.mcreator.gs.world.features.ArmoryFeature;
 import net.mcreator.gs.world.features.BatteryTowerFeature;
+import net.mcreator.gs.world.features.CartFeature;
 import net.mcreator.gs.world.features.CryptFeature;
 import net.mcreator.gs.world.features.DecayedBarracks2Feature;
 import net.mcreator.gs.world.features.DecayedBarracksFeature;
@@ -29,4 +30,5 @@ public class GsModFeatures {
 	public static final RegistryObject<Feature<?>> DECAYED_BARRACKS_2 = REGISTRY.register("decayed_barracks_2", DecayedBarracks2Feature::new);
 	public static final RegistryObject<Feature<?>> ARMORY = REGISTRY.register("armory", ArmoryFeature::new);
 	public static final RegistryObject<Feature<?>> TOWER = REGISTRY.register("tower", TowerFeature::new);
+	public static final RegistryObject<Feature<?>> CART = REGISTRY.register("cart", CartFeature::new);
 }

@@ -50,11 +50,15 @@ public class GsModItems {
 	public static final RegistryObject<Item> ROPE = block(GsModBlocks.ROPE);
 	public static final RegistryObject<Item> CANNON_BALL = block(GsModBlocks.CANNON_BALL);
 	public static final RegistryObject<Item> CLEANING_ROD = block(GsModBlocks.CLEANING_ROD);
+	public static final RegistryObject<Item> DIRTYSTONEBRICKS = block(GsModBlocks.DIRTYSTONEBRICKS);
+	public static final RegistryObject<Item> DIRTYSTAIRS = block(GsModBlocks.DIRTYSTAIRS);
+	public static final RegistryObject<Item> DIRTY_SLAB = block(GsModBlocks.DIRTY_SLAB);
 	public static final RegistryObject<Item> SPINE = block(GsModBlocks.SPINE);
 	public static final RegistryObject<Item> BONE_SHARDS = block(GsModBlocks.BONE_SHARDS);
 	public static final RegistryObject<Item> DOUCHED_LANTERN = block(GsModBlocks.DOUCHED_LANTERN);
 	public static final RegistryObject<Item> MINI_BARRACKS = block(GsModBlocks.MINI_BARRACKS);
 	public static final RegistryObject<Item> CANNON = block(GsModBlocks.CANNON);
+	public static final RegistryObject<Item> BODY_1 = block(GsModBlocks.BODY_1);
 	public static final RegistryObject<Item> BODY_2 = block(GsModBlocks.BODY_2);
 	public static final RegistryObject<Item> BODY_3 = block(GsModBlocks.BODY_3);
 	public static final RegistryObject<Item> SKELETON_4 = block(GsModBlocks.SKELETON_4);
@@ -76,6 +80,7 @@ public class GsModItems {
 	public static final RegistryObject<Item> PIKE_BLOCK_1 = block(GsModBlocks.PIKE_BLOCK_1);
 	public static final RegistryObject<Item> PIKE_BLOCK_2 = block(GsModBlocks.PIKE_BLOCK_2);
 	public static final RegistryObject<Item> BIG_COBBLE = block(GsModBlocks.BIG_COBBLE);
+	public static final RegistryObject<Item> BIGWEB = block(GsModBlocks.BIGWEB);
 	public static final RegistryObject<Item> GHOST_STONE = block(GsModBlocks.GHOST_STONE);
 	public static final RegistryObject<Item> GHOST_PLANKS = block(GsModBlocks.GHOST_PLANKS);
 	public static final RegistryObject<Item> THROWING_KNIFEY = REGISTRY.register("throwing_knifey", () -> new ThrowingKnifeyItem());

@@ -44,8 +44,12 @@ public class GsModTabs {
 						tabData.m_246326_(((Block) GsModBlocks.ROPE.get()).m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.CANNON_BALL.get()).m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.CLEANING_ROD.get()).m_5456_());
+						tabData.m_246326_(GsModBlocks.DIRTYSTONEBRICKS.get().m_5456_());
+						tabData.m_246326_(GsModBlocks.DIRTYSTAIRS.get().m_5456_());
+						tabData.m_246326_(GsModBlocks.DIRTY_SLAB.get().m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.SPINE.get()).m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.BONE_SHARDS.get()).m_5456_());
+						tabData.m_246326_(GsModBlocks.BODY_1.get().m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.DOUCHED_LANTERN.get()).m_5456_());
 						tabData.m_246326_(((Block) GsModBlocks.MINI_BARRACKS.get()).m_5456_());
 					}).m_257652_());
@@ -56,6 +60,7 @@ public class GsModTabs {
 						tabData.m_246326_((ItemLike) GsModItems.CIRCUMSIZERR.get());
 						tabData.m_246326_((ItemLike) GsModItems.GAUNTLET.get());
 						tabData.m_246326_((ItemLike) GsModItems.PIKE.get());
+						tabData.m_246326_(GsModItems.THROWING_KNIFEY.get());
 						tabData.m_246326_((ItemLike) GsModItems.BATTLEAXE.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> ITEMS = REGISTRY.register("items",

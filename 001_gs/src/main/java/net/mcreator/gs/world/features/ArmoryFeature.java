@@ -1,0 +1,7 @@
+package net.mcreator.gs.world.features;
+
+public class ArmoryFeature extends StructureFeature {
+	public ArmoryFeature() {
+		super("armory");
+	}
+}

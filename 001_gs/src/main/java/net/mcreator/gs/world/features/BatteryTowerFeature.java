@@ -1,0 +1,7 @@
+package net.mcreator.gs.world.features;
+
+public class BatteryTowerFeature extends StructureFeature {
+	public BatteryTowerFeature() {
+		super("battery_tower");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gs.world.features;
+
+public class CartFeature extends StructureFeature {
+	public CartFeature() {
+		super("cart");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gs.world.features;
+
+public class DecayedBarracksFeature extends StructureFeature {
+	public DecayedBarracksFeature() {
+		super("decayed_barracks");
+	}
+}

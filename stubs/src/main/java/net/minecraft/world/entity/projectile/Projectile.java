@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: an owner, shooting by rotation, and hits.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + roll));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult hit)
+			m_5790_(hit);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}
