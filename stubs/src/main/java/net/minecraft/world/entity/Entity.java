@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, rotation and movement in a level; no ticking.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position and movement in a level; no ticking.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -39,20 +38,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// Nothing turns an entity here, so it keeps the rotation it is made with.
 	public float m_146909_() {
-		return xRot;
+		return 0f;
 	}
 
 	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
+		return 0f;
 	}
 
 	public Vec3 m_20184_() {
