@@ -56,8 +56,8 @@ public class Body1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The collision shape is empty, so entities walk through the block while the outline shape
-		// is still used for targeting.
+		// Only the visual shape is empty. Collision and targeting still use the outline shape
+		// below.
 		return Shapes.m_83040_();
 	}
 

@@ -61,8 +61,8 @@ public class OpenBarrelBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// An empty collision shape lets entities pass through, while the outline shapes below
-		// still describe the open box.
+		// Only the visual shape is empty. Collision and targeting still use the outline shapes
+		// below, which describe the open box.
 		return Shapes.m_83040_();
 	}
 
@@ -169,8 +169,8 @@ public class OpenBarrelBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Checks only that the fluid at the target is water; any water fluid there sets
-		// WATERLOGGED, whatever its level.
+		// Only a water source at the target sets WATERLOGGED; flowing water is another fluid
+		// type and leaves the barrel dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
 			return (BlockState) ((BlockState) ((BlockState) this.m_49966_()

@@ -31,15 +31,15 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing block that can hold a water source; its outline depends on FACING, and it has
- * no collision box, so entities pass through it.
+ * Horizontal-facing block that can hold a water source; its outline depends on FACING and is also
+ * its collision box.
  */
 public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public SpineBlock() {
-		// Placeholder lambda always answers false; no light dampening and an empty collision shape
+		// Placeholder lambda always answers false; no light dampening and an empty visual shape
 		// make it behave like a decoration rather than a solid cube.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.3F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry; every state must carry both properties, matching
@@ -63,8 +63,8 @@ public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision: the outline from the shape method is only used for selection and
-		// rendering hits.
+		// Empty visual shape: the outline from the shape method is still used for selection and
+		// collision.
 		return Shapes.m_83040_();
 	}
 
@@ -102,8 +102,8 @@ public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(4.73621, 5.44963, 7.75, 5.23621, 7.52463, 8.25), m_49796_(14.63621, 9.29963, 7.75, 15.13621, 11.37463, 8.25),
 						m_49796_(13.42114, 6.68562, 7.75, 14.62114, 10.76062, 8.25));
 				break;
-			// SOUTH, and any unexpected direction, lands here; the boxes mirror NORTH along z (z
-			// maps to 16 - z), so editing NORTH requires editing all four cases together.
+			// SOUTH, and any unexpected direction, lands here; the boxes are NORTH given a half turn (x
+			// maps to 16 - x, z to 16 - z), so editing NORTH requires editing all four cases together.
 			default:
 				shape = Shapes.m_83124_(m_49796_(5.5, 0, 10, 10.5, 5.25, 16), m_49796_(7.5, 0, 8, 10.5, 5.25, 10), m_49796_(6.5, 4.25, 8, 7.5, 5.25, 9),
 						m_49796_(5.5, 0, 8, 7.5, 4.25, 10), m_49796_(5.5, 0, 3, 10.5, 5.25, 8), m_49796_(5.5, 0, 0, 10.5, 5.25, 2),
