@@ -64,7 +64,7 @@ public class BODY3Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(4, 13.45358, 6.61793, 12, 21.45358, 14.61793),
 						m_49796_(0.33618, -2.6946, 7.23033, 2.33618, 9.3054, 9.23033),

@@ -34,7 +34,7 @@ public class Body1Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement overrides it, but other code reading the
 		// default state sees this value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class Body1Block extends Block {
 		// Only NORTH, EAST and WEST have their own case, so SOUTH falls through to default. Each
 		// case is the same figure turned about the block centre, so editing one box means editing
 		// it in all four cases.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The upper boxes reach y 31.2, nearly two blocks high, so the outline pokes into
 				// the block above even though the block itself takes only one space.
@@ -102,18 +102,18 @@ public class Body1Block extends Block {
 		// FACING only accepts horizontal directions. Clicking a top or bottom face gives UP or
 		// DOWN, so those placements fall back to NORTH instead of storing an invalid value.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH);
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

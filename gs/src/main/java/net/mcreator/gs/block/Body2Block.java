@@ -58,7 +58,7 @@ public class Body2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(4, 13.63411, 7.15969, 12, 21.63411, 15.15969),
 						m_49796_(0.33618, -2.6946, 12.13033, 2.33618, 9.3054, 14.13033),

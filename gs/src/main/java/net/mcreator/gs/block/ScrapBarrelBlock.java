@@ -51,7 +51,7 @@ public class ScrapBarrelBlock extends Block implements SimpleWaterloggedBlock, E
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 

@@ -64,7 +64,7 @@ public class Skeleton4Block extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(4, 1.1, 9, 12, 9.1, 17),
 						m_49796_(2, 1, -4, 4, 3, 8),

@@ -44,8 +44,7 @@ public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(1.3F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry; every state must carry both properties, matching
 		// the state definition builder.
-		this.m_49959_(
-				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -128,7 +127,7 @@ public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite to the placer's horizontal look direction, so the model points back
 		// toward the player.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
@@ -167,6 +166,6 @@ public class SpineBlock extends Block implements SimpleWaterloggedBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// No loot table drops: fall back to a fixed stack
-		return Collections.singletonList(new ItemStack(Items.f_42500_, (int) (4)));
+		return Collections.singletonList(new ItemStack(Items.f_42500_, 4));
 	}
 }
