@@ -132,11 +132,11 @@ public class BODY3Block extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState blockstate, Direction directionstate, BlockState newState, LevelAccessor world, BlockPos pos, BlockPos currentPos) {
+	public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if (blockstate.m_61143_(WATERLOGGED)) {
-			world.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
-		return super.m_7417_(blockstate, directionstate, newState, world, pos, currentPos);
+		return super.m_7417_(blockstate, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override
